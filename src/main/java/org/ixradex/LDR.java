@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.function.Function;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -51,10 +52,10 @@ public class LDR implements ConfigMethod {
     private <T> T post(String call, String path, JsonObject form, Function<JsonObject, T> read)
             throws LDRException {
         form.addProperty("ApiKey", apiKey);
-        StringBuilder body = new StringBuilder();
+        StringJoiner body = new StringJoiner("&");
         for (Map.Entry<String, JsonElement> field : form.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(field.getKey(), UTF_8))
-                    .append('=').append(URLEncoder.encode(field.getValue().getAsString(), UTF_8));
+            body.add(URLEncoder.encode(field.getKey(), UTF_8) + "="
+                    + URLEncoder.encode(field.getValue().getAsString(), UTF_8));
         }
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
@@ -64,8 +65,9 @@ public class LDR implements ConfigMethod {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(UTF_8));
             }
-            if (connection.getResponseCode() != 200) {
-                throw new LDRException(call + " failed: the server answered HTTP " + connection.getResponseCode());
+            int status = connection.getResponseCode();
+            if (status != 200) {
+                throw new LDRException(call + " failed: the server answered HTTP " + status);
             }
             try (InputStream in = connection.getInputStream()) {
                 return read.apply(JsonParser.parseString(new String(in.readAllBytes(), UTF_8)).getAsJsonObject());

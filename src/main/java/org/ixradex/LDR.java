@@ -66,7 +66,7 @@ public class LDR implements ConfigMethod {
                 out.write(body.toString().getBytes(UTF_8));
             }
             int status = connection.getResponseCode();
-            if (status != 200) {
+            if (status != HttpURLConnection.HTTP_OK) {
                 throw new LDRException(call + " failed: the server answered HTTP " + status);
             }
             try (InputStream in = connection.getInputStream()) {
